@@ -1,5 +1,7 @@
 package com.lantevik.Entity.projectiles;
 
+import com.lantevik.percyjackson.init.items.ItemArrows;
+
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -26,7 +28,7 @@ public class SilverArrowEntity extends AbstractArrowEntity {
     }
 
     protected ItemStack func_184550_j() {
-        return null;
+        return new ItemStack(ItemArrows.SILVER_ARROR.get());
     }
 
     /**

@@ -22,7 +22,8 @@ public class OreGen {
     // where the modded ores are generated in biomes outside the Nether
     public static void generateOres(final BiomeLoadingEvent event) {
         // Each generateOre call adds one more separate feature to this biome, so a matching biome
-        // gets six ore features with the same vein size, range and count.
+        // gets six ore features with the same vein size, range and count, and a desert or an ocean
+        // one more.
         if (!event.getCategory().equals(Biome.Category.NETHER) && !event.getCategory().equals(Biome.Category.NETHER)) {
             generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BlocksOre.STYGIAN_IRON_ORE.get().func_176223_P(), 5, 15, 30, 5);
             generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BlocksOre.BONE_STEAL_ORE.get().func_176223_P(), 5, 15, 30, 5);
@@ -30,7 +31,8 @@ public class OreGen {
             generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BlocksOre.CELESTIAL_BRONZE_ORE.get().func_176223_P(), 5, 15, 30, 5);
             generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BlocksOre.IMPERIAL_GOLD_ORE.get().func_176223_P(), 5, 15, 30, 5);
             generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BlocksOre.METEORIC_IRON_ORE.get().func_176223_P(), 5, 15, 30, 5);
-        } else if (event.getCategory().equals(Biome.Category.DESERT)) {
+        }
+        if (event.getCategory().equals(Biome.Category.DESERT)) {
             // it must take things like biome, vein size, min and max height, spawns per chunk
             generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BlocksWorld.GODLY_SAND.get().func_176223_P(), 5, 15, 10, 2);
         } else if (event.getCategory().equals(Biome.Category.OCEAN)) {

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5's ModifiableAttributeInstance: an entity's base value of one attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+    public final Attribute attribute;
+    public double baseValue;
+
+    public ModifiableAttributeInstance(Attribute attribute) {
+        this.attribute = attribute;
+        this.baseValue = attribute.defaultValue;
+    }
+
+    public void func_111128_a(double value) {
+        baseValue = value;
+    }
+}

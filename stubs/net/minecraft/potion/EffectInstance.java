@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5's EffectInstance: an effect with its duration in ticks and amplifier.
+package net.minecraft.potion;
+
+public class EffectInstance {
+    public final Effect potion;
+    public final int duration, amplifier;
+
+    public EffectInstance(Effect potion, int duration, int amplifier) {
+        this.potion = potion;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+}

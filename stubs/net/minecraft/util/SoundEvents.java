@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's SoundEvents: the sounds that the mod plays.
+package net.minecraft.util;
+
+public class SoundEvents {
+    public static final SoundEvent field_187719_p = new SoundEvent("item.armor.equip_generic");
+    public static final SoundEvent field_193809_ey = new SoundEvent("block.note_block.flute");
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 36's IForgeRegistry (a class here): the registered entries by id, in order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class IForgeRegistry<V> {
+    public final Map<String, V> entries = new LinkedHashMap<>();
+}
