@@ -1,4 +1,4 @@
-// Stand-in for the host's loader (Forge's part): constructs the mod, posts the registry events, and prints what the mod registered and the ore features that each named biome category gets.
+// Stand-in for Forge's mod loader: loads the mod, prints what it registered and each named biome's ore features.
 package launcher;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public final class Launcher {
     private static boolean loaded;
 
-    /** Loads the mod once, as Forge would: construct it, then the block and the item registry events. */
+    /** Loads the mod once, as Forge would. */
     public static synchronized void load() {
         if (loaded) {
             return;
@@ -36,7 +36,6 @@ public final class Launcher {
         modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
     }
 
-    /** Posts the biome's loading event on the game's bus and answers the ore features it got. */
     public static List<ConfiguredFeature<?>> loadBiome(Biome.Category category) {
         BiomeLoadingEvent event = new BiomeLoadingEvent(category);
         MinecraftForge.EVENT_BUS.post(event);

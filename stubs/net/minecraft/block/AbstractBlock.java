@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AbstractBlock: the block properties that the mod sets, kept as plain fields.
+// Stand-in for Minecraft 1.16.5's AbstractBlock and its properties.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;

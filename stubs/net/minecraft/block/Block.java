@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Block: one default state, tags, placement and random-tick hooks.
+// Stand-in for Minecraft 1.16.5's Block.
 package net.minecraft.block;
 
 import java.util.HashMap;
@@ -28,7 +28,6 @@ public class Block extends AbstractBlock {
         return true;
     }
 
-    /** Called by the host for blocks whose properties tick randomly. */
     public void randomTick(BlockState state, ServerWorld world, BlockPos pos, Random rand) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SeaGrassBlock: stays on a solid block; tall seagrass is not part of this stand-in.
+// Stand-in for Minecraft 1.16.5's SeaGrassBlock: stays on a solid block (no tall seagrass).
 package net.minecraft.block;
 
 import java.util.Random;

@@ -2,12 +2,7 @@
 package net.minecraft.block;
 
 public class SoundType {
-    public static final SoundType field_185850_c = new SoundType("plant");
-    public static final SoundType field_185851_d = new SoundType("stone");
-    public static final SoundType field_185855_h = new SoundType("sand");
-    public final String name;
-
-    public SoundType(String name) {
-        this.name = name;
-    }
+    public static final SoundType field_185850_c = new SoundType();
+    public static final SoundType field_185851_d = new SoundType();
+    public static final SoundType field_185855_h = new SoundType();
 }

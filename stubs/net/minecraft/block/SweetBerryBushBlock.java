@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SweetBerryBushBlock: a bush whose age (0 to 3) grows on random ticks and with bonemeal.
+// Stand-in for Minecraft 1.16.5's SweetBerryBushBlock: ages 0 to 3 on random ticks and bonemeal.
 package net.minecraft.block;
 
 import java.util.Random;

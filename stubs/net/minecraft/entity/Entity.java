@@ -5,14 +5,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class Entity {
-    public final EntityType<?> type;
     public World field_70170_p;
     public BlockPos pos = new BlockPos(0, 64, 0);
     public boolean onGround, inWater, sneaking, crouching;
     public int fireTicks;
 
     public Entity(EntityType<?> type, World world) {
-        this.type = type;
         this.field_70170_p = world;
     }
 

@@ -4,10 +4,5 @@ package net.minecraft.entity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class EntityType<T extends Entity> {
-    public static final EntityType<AbstractArrowEntity> field_200790_d = new EntityType<>("arrow");
-    public final String name;
-
-    public EntityType(String name) {
-        this.name = name;
-    }
+    public static final EntityType<AbstractArrowEntity> field_200790_d = new EntityType<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's LivingEntity: potion effects by effect, attribute instances by attribute, held items.
+// Stand-in for Minecraft 1.16.5's LivingEntity: effects, attributes and held items.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

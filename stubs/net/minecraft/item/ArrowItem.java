@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ArrowItem: vanilla arrows are not part of it, so creating the arrow is left to the subclass.
+// Stand-in for Minecraft 1.16.5's ArrowItem (abstract here: no vanilla arrows).
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Food and its builder: hunger, saturation, always edible, effects with their chance.
+// Stand-in for Minecraft 1.16.5's Food and its builder.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;
@@ -7,46 +7,36 @@ import java.util.Map;
 import net.minecraft.potion.EffectInstance;
 
 public class Food {
-    public final int hunger;
-    public final float saturation;
-    public final boolean alwaysEdible;
-    public final Map<EffectInstance, Float> effects;
-
-    private Food(Builder builder) {
-        this.hunger = builder.hunger;
-        this.saturation = builder.saturation;
-        this.alwaysEdible = builder.alwaysEdible;
-        this.effects = builder.effects;
-    }
+    public int hunger;
+    public float saturation;
+    public boolean alwaysEdible;
+    public final Map<EffectInstance, Float> effects = new LinkedHashMap<>();
 
     public static class Builder {
-        private int hunger;
-        private float saturation;
-        private boolean alwaysEdible;
-        private final Map<EffectInstance, Float> effects = new LinkedHashMap<>();
+        private final Food food = new Food();
 
         public Builder func_221456_a(int hunger) {
-            this.hunger = hunger;
+            food.hunger = hunger;
             return this;
         }
 
         public Builder func_221454_a(float saturation) {
-            this.saturation = saturation;
+            food.saturation = saturation;
             return this;
         }
 
         public Builder func_221455_b() {
-            alwaysEdible = true;
+            food.alwaysEdible = true;
             return this;
         }
 
         public Builder func_221452_a(EffectInstance effect, float probability) {
-            effects.put(effect, probability);
+            food.effects.put(effect, probability);
             return this;
         }
 
         public Food func_221453_d() {
-            return new Food(this);
+            return food;
         }
     }
 }

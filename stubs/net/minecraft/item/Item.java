@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Item, with Forge's damageItem hook: the handlers that the mod overrides and their plain defaults.
+// Stand-in for Minecraft 1.16.5's Item, with Forge's damageItem hook.
 package net.minecraft.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SwordItem: the tier's damage added to the item's, and wear of 1 per hit.
+// Stand-in for Minecraft 1.16.5's SwordItem: tier damage added, 1 wear a hit.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;

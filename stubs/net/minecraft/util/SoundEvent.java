@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.16.5's SoundEvent: a named sound.
+// Stand-in for Minecraft 1.16.5's SoundEvent: a sound.
 package net.minecraft.util;
 
 public class SoundEvent {
-    public final String name;
-
-    public SoundEvent(String name) {
-        this.name = name;
-    }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.util;
 
 public class SoundEvents {
-    public static final SoundEvent field_187719_p = new SoundEvent("item.armor.equip_generic");
-    public static final SoundEvent field_193809_ey = new SoundEvent("block.note_block.flute");
+    public static final SoundEvent field_187719_p = new SoundEvent();
+    public static final SoundEvent field_193809_ey = new SoundEvent();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's World: a map of block states (unset is air) that records the sounds, events and particles it plays.
+// Stand-in for Minecraft 1.16.5's World: block states by position (unset is air); records sounds, events, particles.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -8,6 +8,6 @@ public class ForgeMod {
     public static final RegistryObject<Attribute> SWIM_SPEED = new RegistryObject<>("forge:swim_speed");
 
     static {
-        SWIM_SPEED.value = new Attribute("forge.swimSpeed", 1.0D);
+        SWIM_SPEED.value = new Attribute(1.0D);
     }
 }

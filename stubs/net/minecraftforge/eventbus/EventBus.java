@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's EventBus: listeners typed by their event class, resolved with typetools.
+// Stand-in for Forge 36's EventBus: listeners typed by their event (typetools).
 package net.minecraftforge.eventbus;
 
 import java.util.ArrayList;

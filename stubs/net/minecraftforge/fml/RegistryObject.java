@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's RegistryObject: empty until its registry event has run, then the entry.
+// Stand-in for Forge 36's RegistryObject: empty until its registry event.
 package net.minecraftforge.fml;
 
 import java.util.Objects;

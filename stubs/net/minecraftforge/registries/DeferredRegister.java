@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's DeferredRegister: on its registry's event, runs the suppliers in order and fills their RegistryObjects.
+// Stand-in for Forge 36's DeferredRegister: fills its RegistryObjects on its registry's event.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

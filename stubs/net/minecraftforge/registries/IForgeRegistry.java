@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's IForgeRegistry (a class here): the registered entries by id, in order.
+// Stand-in for Forge 36's IForgeRegistry (a class here): entries by id.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's InputMappings: a key is down when the host part put its code in heldKeys.
+// Stand-in for Minecraft 1.16.5's InputMappings: keys held are those in heldKeys.
 package net.minecraft.client.util;
 
 import java.util.HashSet;

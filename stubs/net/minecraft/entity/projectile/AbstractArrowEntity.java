@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AbstractArrowEntity: its shooter, its hit on an entity and its pickup.
+// Stand-in for Minecraft 1.16.5's AbstractArrowEntity.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's OnlyIn: marks what exists on one side only; this stand-in keeps both sides.
+// Stand-in for Forge 36's OnlyIn (both sides are kept here).
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

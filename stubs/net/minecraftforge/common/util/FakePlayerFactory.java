@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's FakePlayerFactory: a player that no one controls, in a server world.
+// Stand-in for Forge 36's FakePlayerFactory.
 package net.minecraftforge.common.util;
 
 import net.minecraft.entity.player.PlayerEntity;

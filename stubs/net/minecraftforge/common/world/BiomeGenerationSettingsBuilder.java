@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's BiomeGenerationSettingsBuilder: keeps the features added to each stage.
+// Stand-in for Forge 36's BiomeGenerationSettingsBuilder: features by stage.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

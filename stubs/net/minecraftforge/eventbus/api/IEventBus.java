@@ -4,7 +4,6 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-    /** The listener gets only events of its type T. */
     <T extends Event> void addListener(Consumer<T> listener);
 
     void unregister(Object listener);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's Mod annotation: marks the class that Forge constructs, with its mod id.
+// Stand-in for Forge 36's Mod annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

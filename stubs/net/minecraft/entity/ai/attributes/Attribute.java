@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.5's Attribute: a name and a default value.
+// Stand-in for Minecraft 1.16.5's Attribute: its default value.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-    public final String name;
     public final double defaultValue;
 
-    public Attribute(String name, double defaultValue) {
-        this.name = name;
+    public Attribute(double defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

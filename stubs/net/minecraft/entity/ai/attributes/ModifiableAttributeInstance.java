@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ModifiableAttributeInstance: an entity's base value of one attribute.
+// Stand-in for Minecraft 1.16.5's ModifiableAttributeInstance: a base value.
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {

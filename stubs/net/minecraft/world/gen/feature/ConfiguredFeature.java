@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ConfiguredFeature: a feature with its config and the placements put on it, in order.
+// Stand-in for Minecraft 1.16.5's ConfiguredFeature: a feature, its config and placements.
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's OreFeatureConfig: what an ore replaces, its state and its vein size.
+// Stand-in for Minecraft 1.16.5's OreFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.BlockState;

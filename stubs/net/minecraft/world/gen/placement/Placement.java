@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Placement: range, square and count, configured with their configs.
+// Stand-in for Minecraft 1.16.5's Placement: range, square, count.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC> {

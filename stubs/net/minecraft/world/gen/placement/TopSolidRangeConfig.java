@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's TopSolidRangeConfig: a height of bottomOffset + rand.nextInt(maximum - topOffset).
+// Stand-in for Minecraft 1.16.5's TopSolidRangeConfig: height bottomOffset + rand.nextInt(maximum - topOffset).
 package net.minecraft.world.gen.placement;
 
 public class TopSolidRangeConfig {

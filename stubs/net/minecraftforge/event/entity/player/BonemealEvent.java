@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's BonemealEvent: cancel it to refuse, allow it to count as used without growth.
+// Stand-in for Forge 36's BonemealEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.block.BlockState;
