@@ -289,10 +289,8 @@ class ItemsTest {
     // Grover's pipes (job 6)
     private final BlockPos pos = new BlockPos(0, 70, 0);
     private final BlockPos above = pos.func_177972_a(Direction.UP);
-    private ItemStack pipes;
-
     private ActionResultType use(World in) {
-        pipes = new ItemStack(GROVER_PIPES.get());
+        ItemStack pipes = new ItemStack(GROVER_PIPES.get());
         return pipes.item.func_195939_a(new ItemUseContext(in, new PlayerEntity(in), pipes, pos, Direction.UP));
     }
 
@@ -370,7 +368,7 @@ class ItemsTest {
 
     @Test
     void deprecatedBonemealUsesAFakePlayerOnTheServerOnly() {
-        pipes = new ItemStack(GROVER_PIPES.get());
+        ItemStack pipes = new ItemStack(GROVER_PIPES.get());
         assertFalse(GroversPipes.applyBonemeal(pipes, withBush(new World(true)), pos));
         assertTrue(GroversPipes.applyBonemeal(pipes, withBush(world), pos));
         assertEquals(1, bushAge(world));
