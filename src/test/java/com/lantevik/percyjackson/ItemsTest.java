@@ -28,6 +28,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.DeadCoralWallFanBlock;
 import net.minecraft.block.SweetBerryBushBlock;
 import net.minecraft.client.util.InputMappings;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -247,6 +248,7 @@ class ItemsTest {
         assertEquals("300/1", wither.duration + "/" + wither.amplifier);
         arrow.onCollideWithPlayer(player);
         assertSame(ItemArrows.SILVER_ARROR.get(), player.inventory.get(0).item);
+        new SilverArrowEntity(new EntityType<SilverArrowEntity>(), world); // a factory of its own type builds it
     }
 
     @Test

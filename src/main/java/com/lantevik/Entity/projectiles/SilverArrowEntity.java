@@ -5,7 +5,6 @@ import com.lantevik.percyjackson.init.items.ItemArrows;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.entity.projectile.SpectralArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -17,7 +16,7 @@ import net.minecraft.world.World;
  * handling.
  */
 public class SilverArrowEntity extends AbstractArrowEntity {
-    public SilverArrowEntity(EntityType<? extends SpectralArrowEntity> entityType, World worldIn) {
+    public SilverArrowEntity(EntityType<? extends SilverArrowEntity> entityType, World worldIn) {
         super(entityType, worldIn);
     }
     public SilverArrowEntity(World worldIn, LivingEntity shooter) {
