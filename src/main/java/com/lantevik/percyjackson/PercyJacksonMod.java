@@ -47,7 +47,7 @@ public class PercyJacksonMod {
      */
     public PercyJacksonMod() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-        Registration.BlOCKS.register(modEventBus);
+        Registration.BLOCKS.register(modEventBus);
         Registration.ITEMS.register(modEventBus);
 
         ItemsIngots.register();

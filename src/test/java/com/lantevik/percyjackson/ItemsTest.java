@@ -239,7 +239,7 @@ class ItemsTest {
 
     @Test
     void silverArrowWithersWhatItHitsAndIsPickedUpAgain() {
-        AbstractArrowEntity arrow = ((ArrowItem) ItemArrows.SILVER_ARROR.get()).func_200887_a(world, null, player);
+        AbstractArrowEntity arrow = ((ArrowItem) ItemArrows.SILVER_ARROW.get()).func_200887_a(world, null, player);
         assertTrue(arrow instanceof SilverArrowEntity);
         assertSame(player, arrow.shooter);
         LivingEntity target = new LivingEntity(null, world);
@@ -247,7 +247,7 @@ class ItemsTest {
         EffectInstance wither = target.effects.get(Effects.field_82731_v);
         assertEquals("300/1", wither.duration + "/" + wither.amplifier);
         arrow.onCollideWithPlayer(player);
-        assertSame(ItemArrows.SILVER_ARROR.get(), player.inventory.get(0).item);
+        assertSame(ItemArrows.SILVER_ARROW.get(), player.inventory.get(0).item);
         new SilverArrowEntity(new EntityType<SilverArrowEntity>(), world); // a factory of its own type builds it
     }
 

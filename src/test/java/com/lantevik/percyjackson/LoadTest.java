@@ -131,7 +131,7 @@ class LoadTest {
     @Test
     void oresGenerateOutsideTheNetherWithGodlySandInDesertsAndAdamantineInOceans() {
         assertTrue(Launcher.loadBiome(Biome.Category.NETHER).isEmpty());
-        Block[] six = {BlocksOre.STYGIAN_IRON_ORE.get(), BlocksOre.BONE_STEAL_ORE.get(), BlocksOre.SILVER_ORE.get(),
+        Block[] six = {BlocksOre.STYGIAN_IRON_ORE.get(), BlocksOre.BONE_STEEL_ORE.get(), BlocksOre.SILVER_ORE.get(),
             BlocksOre.CELESTIAL_BRONZE_ORE.get(), BlocksOre.IMPERIAL_GOLD_ORE.get(), BlocksOre.METEORIC_IRON_ORE.get()};
         Block[] extra = {BlocksWorld.GODLY_SAND.get(), BlocksOre.ADAMANTINE_ORE.get(), null};
         Biome.Category[] categories = {Biome.Category.DESERT, Biome.Category.OCEAN, Biome.Category.FOREST};

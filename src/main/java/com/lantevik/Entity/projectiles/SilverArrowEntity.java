@@ -27,7 +27,7 @@ public class SilverArrowEntity extends AbstractArrowEntity {
     }
 
     protected ItemStack func_184550_j() {
-        return new ItemStack(ItemArrows.SILVER_ARROR.get());
+        return new ItemStack(ItemArrows.SILVER_ARROW.get());
     }
 
     /**

@@ -12,5 +12,5 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Registration {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, PercyJacksonMod.MOD_ID);
-    public static final DeferredRegister<Block> BlOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, PercyJacksonMod.MOD_ID);
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, PercyJacksonMod.MOD_ID);
 }

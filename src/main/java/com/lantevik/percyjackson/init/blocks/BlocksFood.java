@@ -29,7 +29,7 @@ public class BlocksFood {
 	 * when it runs, so the block must already be registered by then.
 	 */
 	private static <T extends Block>RegistryObject<T> register(String name, Supplier<T> block){
-		RegistryObject<T> toReturn = Registration.BlOCKS.register(name, block);
+		RegistryObject<T> toReturn = Registration.BLOCKS.register(name, block);
 		Registration.ITEMS.register(name, () -> new BlockItem(toReturn.get(), new Item.Properties().func_200916_a(PercyJacksonMod.DEMIGODFOOD)));
 		return toReturn;
 	}

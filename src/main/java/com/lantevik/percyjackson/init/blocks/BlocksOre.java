@@ -34,7 +34,7 @@ public class BlocksOre {
 	 * The registry id comes from the string, not the field name. Models, loot tables and recipes
 	 * must use bone_steel_ore.
 	 */
-	public static final RegistryObject<Block> BONE_STEAL_ORE = register("bone_steel_ore", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 2f).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_235861_h_().func_200947_a(SoundType.field_185851_d)));
+	public static final RegistryObject<Block> BONE_STEEL_ORE = register("bone_steel_ore", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 2f).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_235861_h_().func_200947_a(SoundType.field_185851_d)));
 	public static final RegistryObject<Block> METEORIC_IRON_ORE = register("meteoric_iron_ore", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 2f).harvestTool(ToolType.PICKAXE).harvestLevel(1).func_235861_h_().func_200947_a(SoundType.field_185851_d)));
 	/**
 	 * Calling this loads the class, so the static fields above get registered.
@@ -46,7 +46,7 @@ public class BlocksOre {
 	 * first.
 	 */
 	private static <T extends Block>RegistryObject<T> register(String name, Supplier<T> block){
-		RegistryObject<T> toReturn = Registration.BlOCKS.register(name, block);
+		RegistryObject<T> toReturn = Registration.BLOCKS.register(name, block);
 		Registration.ITEMS.register(name, () -> new BlockItem(toReturn.get(), new Item.Properties().func_200916_a(PercyJacksonMod.CRAFTING_TAB)));
 		return toReturn;
 	}

@@ -31,7 +31,7 @@ public class BlocksWorld {
 	 * registration.
 	 */
 	private static <T extends Block>RegistryObject<T> register(String name, Supplier<T> block){
-		RegistryObject<T> toReturn = Registration.BlOCKS.register(name, block);
+		RegistryObject<T> toReturn = Registration.BLOCKS.register(name, block);
 		Registration.ITEMS.register(name, () -> new BlockItem(toReturn.get(), new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
 		return toReturn;
 	}

@@ -12,7 +12,7 @@ public class ItemArrows {
      * "silver_arrow" is the id that saved worlds store the item by. The field name can change
      * freely; the string cannot.
      */
-    public static final RegistryObject<Item> SILVER_ARROR = Registration.ITEMS.register("silver_arrow", () -> new SilverArrow(
+    public static final RegistryObject<Item> SILVER_ARROW = Registration.ITEMS.register("silver_arrow", () -> new SilverArrow(
             new Item.Properties().func_200916_a(PercyJacksonMod.DEMIGODITEMS)));
 
     /**

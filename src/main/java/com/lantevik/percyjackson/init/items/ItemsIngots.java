@@ -22,11 +22,7 @@ public class ItemsIngots {
             Item(new Item.Properties().func_200916_a(PercyJacksonMod.CRAFTING_TAB)));
     public static final RegistryObject<Item> SILVER = Registration.ITEMS.register("silver", () -> new
             Item(new Item.Properties().func_200916_a(PercyJacksonMod.CRAFTING_TAB)));
-    /**
-     * The field is BONE_STEEl but the id is bone_steel. Code refers to the field, and saves refer
-     * to the id.
-     */
-    public static final RegistryObject<Item> BONE_STEEl = Registration.ITEMS.register("bone_steel", () -> new
+    public static final RegistryObject<Item> BONE_STEEL = Registration.ITEMS.register("bone_steel", () -> new
             Item(new Item.Properties().func_200916_a(PercyJacksonMod.CRAFTING_TAB)));
 
     public static final RegistryObject<Item> METEORIC_IRON = Registration.ITEMS.register("meteoric_iron", () -> new

@@ -26,7 +26,7 @@ public class OreGen {
         // one more.
         if (!event.getCategory().equals(Biome.Category.NETHER) && !event.getCategory().equals(Biome.Category.NETHER)) {
             generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BlocksOre.STYGIAN_IRON_ORE.get().func_176223_P(), 5, 15, 30, 5);
-            generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BlocksOre.BONE_STEAL_ORE.get().func_176223_P(), 5, 15, 30, 5);
+            generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BlocksOre.BONE_STEEL_ORE.get().func_176223_P(), 5, 15, 30, 5);
             generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BlocksOre.SILVER_ORE.get().func_176223_P(), 5, 15, 30, 5);
             generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BlocksOre.CELESTIAL_BRONZE_ORE.get().func_176223_P(), 5, 15, 30, 5);
             generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BlocksOre.IMPERIAL_GOLD_ORE.get().func_176223_P(), 5, 15, 30, 5);
