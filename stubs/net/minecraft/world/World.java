@@ -15,7 +15,6 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
 
 public class World implements IWorld {
     public final boolean field_72995_K;
@@ -23,7 +22,6 @@ public class World implements IWorld {
     public final Map<BlockPos, BlockState> blocks = new HashMap<>();
     /** The fluid level of a water block; a water block not in here is a source (8). */
     public final Map<BlockPos, Integer> fluidLevels = new HashMap<>();
-    public final Biome biome = new Biome();
     public final List<Object[]> sounds = new ArrayList<>();
     public final List<Object[]> events = new ArrayList<>();
     public final List<Object[]> particles = new ArrayList<>();
@@ -48,10 +46,6 @@ public class World implements IWorld {
 
     public FluidState func_204610_c(BlockPos pos) {
         return new FluidState(func_180495_p(pos).func_177230_c() == Blocks.field_150355_j ? fluidLevels.getOrDefault(pos, 8) : 0);
-    }
-
-    public Biome func_226691_t_(BlockPos pos) {
-        return biome;
     }
 
     public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {

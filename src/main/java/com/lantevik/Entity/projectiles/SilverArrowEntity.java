@@ -42,8 +42,6 @@ public class SilverArrowEntity extends AbstractArrowEntity {
     }
     @Override
     protected void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
-        entityRayTraceResult.func_216348_a();
-
         super.func_213868_a(entityRayTraceResult);
     }
 }

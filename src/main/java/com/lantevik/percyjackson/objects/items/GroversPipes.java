@@ -28,7 +28,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -53,7 +52,7 @@ public class GroversPipes extends Item{
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         // A null player plays the sound to everyone in range. The pitch falls between 0.8 and 1.2.
-        worldIn.func_184133_a((PlayerEntity)null, playerIn.func_233580_cy_(), SoundEvents.field_193809_ey, SoundCategory.RECORDS, 1.0F,  (0.8F + worldIn.field_73012_v.nextFloat() * 0.4F));
+        worldIn.func_184133_a(null, playerIn.func_233580_cy_(), SoundEvents.field_193809_ey, SoundCategory.RECORDS, 1.0F,  (0.8F + worldIn.field_73012_v.nextFloat() * 0.4F));
         return super.func_77659_a(worldIn, playerIn, handIn);
     }
 
@@ -125,13 +124,11 @@ public class GroversPipes extends Item{
             attempts:
             for (int i = 0; i < 128; ++i) {
                 BlockPos currentPos = pos;
-                Biome biome = worldIn.func_226691_t_(pos);
-                BlockState plantState = (BlockState)Blocks.field_203198_aQ.func_176223_P();
+                BlockState plantState = Blocks.field_203198_aQ.func_176223_P();
                 for (int j = 0; j < i / 16; ++j) {
                     // x and z move by -1 to 1. y moves only when the third roll is 2, because (-1
                     // * 1) / 2 truncates to 0.
                     currentPos = currentPos.func_177982_a(field_77697_d.nextInt(3) - 1, (field_77697_d.nextInt(3) - 1) * field_77697_d.nextInt(3) / 2, field_77697_d.nextInt(3) - 1);
-                    biome = worldIn.func_226691_t_(currentPos);
                     // blocked path: skip this attempt
                     if (worldIn.func_180495_p(currentPos).func_215704_f())
                         continue attempts;
@@ -143,7 +140,7 @@ public class GroversPipes extends Item{
                     // Up to 4 random horizontal facings are tried until the state can stay. It may
                     // still fail after the fourth.
                     while (!plantState.func_196955_c(worldIn, currentPos) && k < 4) {
-                        plantState = (BlockState)plantState.func_206870_a(DeadCoralWallFanBlock.field_211884_b, Direction.Plane.HORIZONTAL.func_179518_a(field_77697_d));
+                        plantState = plantState.func_206870_a(DeadCoralWallFanBlock.field_211884_b, Direction.Plane.HORIZONTAL.func_179518_a(field_77697_d));
                         k++;
                     }
                 }

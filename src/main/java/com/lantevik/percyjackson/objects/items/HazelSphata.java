@@ -82,7 +82,6 @@ public class HazelSphata extends SwordItem {
         // Compared below by identity against each block's default state. A matching block with
         // non-default properties falls through every branch, so nothing is replaced.
         BlockState blockStateBelow = playerIn.field_70170_p.func_180495_p(posBelow);
-        int iCount = 0;
 
         // Give the player fire resistance
         playerIn.func_195064_c(new EffectInstance(Effects.field_76426_n, 500, 25));
