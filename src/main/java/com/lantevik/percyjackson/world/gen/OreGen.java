@@ -24,7 +24,7 @@ public class OreGen {
         // Each generateOre call adds one more separate feature to this biome, so a matching biome
         // gets six ore features with the same vein size, range and count, and a desert or an ocean
         // one more.
-        if (!event.getCategory().equals(Biome.Category.NETHER) && !event.getCategory().equals(Biome.Category.NETHER)) {
+        if (!event.getCategory().equals(Biome.Category.NETHER)) {
             generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BlocksOre.STYGIAN_IRON_ORE.get().func_176223_P(), 5, 15, 30, 5);
             generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BlocksOre.BONE_STEEL_ORE.get().func_176223_P(), 5, 15, 30, 5);
             generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BlocksOre.SILVER_ORE.get().func_176223_P(), 5, 15, 30, 5);
