@@ -41,7 +41,7 @@ public enum CelestialBronzeMaterials implements IArmorMaterial{
 		this.soundEvent = soundEventIn;
 		this.toughness = toughnessIn;
 		// The ingredient's item is looked up on the first call, not when the enum is initialised.
-		this.repairMaterial = new LazyValue(repairMaterialIn);
+		this.repairMaterial = new LazyValue<>(repairMaterialIn);
 	}
 	
 	@Override
